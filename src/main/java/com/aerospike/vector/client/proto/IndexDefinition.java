@@ -812,7 +812,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (IndexDefinition
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getIdFieldBuilder();
         getStorageFieldBuilder();
